@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -27,5 +28,9 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
 	}
 }

@@ -1,7 +1,14 @@
 // Stand-in for the host's server level.
 package net.minecraft.server.level;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class ServerLevel extends Level {
+	public final Map<BlockPos, ResourceKey<ConfiguredFeature<?, ?>>> placedFeatures = new HashMap<>();
 }

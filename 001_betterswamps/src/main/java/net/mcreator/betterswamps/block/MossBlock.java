@@ -1,0 +1,11 @@
+package net.mcreator.betterswamps.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossBlock extends Block {
+	public MossBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MOSS).strength(1f, 10f));
+	}
+}

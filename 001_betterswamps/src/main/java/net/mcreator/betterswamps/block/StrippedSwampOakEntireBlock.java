@@ -1,0 +1,11 @@
+package net.mcreator.betterswamps.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSwampOakEntireBlock extends RotatedPillarBlock {
+	public StrippedSwampOakEntireBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betterswamps.block;
+
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterPurplePlantBlock extends FlowerBlock {
+	public WaterPurplePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.betterswamps.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_swamps", "modelcustommodel"), "main");
+
+	public ModelCustomModel(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-3, -3, -4, 6, 5, 8), PartPose.offset(0, 21, 0));
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-2, -6, -2, 4, 6, 3), PartPose.offset(0, 19, -4));
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+}

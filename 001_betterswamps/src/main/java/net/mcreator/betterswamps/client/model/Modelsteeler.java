@@ -1,0 +1,26 @@
+package net.mcreator.betterswamps.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelsteeler extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_swamps", "modelsteeler"), "main");
+
+	public Modelsteeler(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-3.5f, -2, -4, 7, 3, 9), PartPose.offset(0, 22, 1));
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-3.5f, -3, -5, 7, 3, 5), PartPose.offset(0, 20, -3));
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.betterswamps.entity;
+
+import net.mcreator.betterswamps.init.BetterSwampsModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SteelerEntity extends Monster implements RangedAttackMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public SteelerEntity(EntityType<SteelerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		goalSelector.addGoal(1, new RangedAttackGoal(this, 1, 20, 10));
+		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide)
+			animationState1.animateWhen(isAggressive(), tickCount);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		SteelerEntityProjectile projectile = new SteelerEntityProjectile(BetterSwampsModEntities.STEELER_PROJECTILE.get(), this, level());
+		projectile.shoot(target.getX() - getX(), target.getY() - getY(), target.getZ() - getZ(), 1.6f, 12f);
+		level().addFreshEntity(projectile);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.2).add(Attributes.MAX_HEALTH, 30);
+	}
+}

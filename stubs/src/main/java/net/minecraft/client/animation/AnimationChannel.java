@@ -1,0 +1,12 @@
+// Stand-in for the host's animation channel.
+package net.minecraft.client.animation;
+
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+	public enum Targets {
+		ROTATION
+	}
+
+	public enum Interpolations {
+		LINEAR
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's vanilla model layers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PILLAGER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("pillager"), "main");
+}

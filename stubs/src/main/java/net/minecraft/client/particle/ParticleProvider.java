@@ -1,0 +1,8 @@
+// Stand-in for the host's particle provider.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ParticleProvider<T> {
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's registry access.
+package net.minecraft.core;
+
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> lookupOrThrow(ResourceKey<Registry<T>> key) {
+		return (Registry<T>) Objects.requireNonNull(registries.get(key));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's living entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+
+public abstract class LivingEntity extends Entity {
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private int arrowCount;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (ModLoader.posted(EntityAttributeCreationEvent.class).get(type) == null)
+			throw new IllegalStateException("Entity type has no attributes");
+	}
+
+	public int getArrowCount() { return arrowCount; }
+
+	public void setArrowCount(int arrowCount) { this.arrowCount = arrowCount; }
+
+	public boolean isBaby() { return false; }
+
+	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's mob categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MONSTER, MISC
+}

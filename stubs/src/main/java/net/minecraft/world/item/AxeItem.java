@@ -1,0 +1,8 @@
+// Stand-in for the host's axe item.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}

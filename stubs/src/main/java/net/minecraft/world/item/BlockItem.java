@@ -1,0 +1,11 @@
+// Stand-in for the host's block item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's grass colour (placeholder value).
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int getDefaultColor() {
+		return 0x70A040;
+	}
+}
