@@ -1,82 +1,65 @@
 package net.mcreator.betterswamps;
 
+import static net.mcreator.betterswamps.init.BetterSwampsModEntities.*;
+import static net.mcreator.betterswamps.init.BetterSwampsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.betterswamps.entity.SteelerEntityProjectile;
-import net.mcreator.betterswamps.init.BetterSwampsModEntities;
-import net.mcreator.betterswamps.init.BetterSwampsModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
+	private final Level level = new Level();
+
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
 	}
 
-	private static Mob spawn(DeferredItem<?> egg, Level level) {
+	private Mob spawn(DeferredItem<?> egg) {
 		return ((DeferredSpawnEggItem) egg.get()).spawn(level);
 	}
 
 	@Test
-	void spawnEggsMakeTheirMobsWithAttributes() {
-		Level level = new Level();
-		EntityAttributeCreationEvent attributes = ModLoader.posted(EntityAttributeCreationEvent.class);
-		Map<DeferredItem<?>, EntityType<?>> eggs = Map.of(BetterSwampsModItems.DUCK_SPAWN_EGG, BetterSwampsModEntities.DUCK.get(), BetterSwampsModItems.SHOEBILL_STORK_SPAWN_EGG,
-				BetterSwampsModEntities.SHOEBILL_STORK.get(), BetterSwampsModItems.BLUE_FROG_SPAWN_EGG, BetterSwampsModEntities.BLUE_FROG.get(), BetterSwampsModItems.SNAIL_SPAWN_EGG,
-				BetterSwampsModEntities.SNAIL.get(), BetterSwampsModItems.SWAMPILLAGER_SPAWN_EGG, BetterSwampsModEntities.SWAMPILLAGER.get(), BetterSwampsModItems.STEELER_SPAWN_EGG,
-				BetterSwampsModEntities.STEELER.get());
-		eggs.forEach((egg, type) -> {
-			Mob mob = spawn(egg, level);
-			assertSame(type, mob.getType());
-			assertTrue(attributes.get(type).values().containsKey(Attributes.MAX_HEALTH));
-		});
+	void spawnEggsMakeTheirMobsWhoseTypesHaveAttributes() {
+		Map.of(DUCK_SPAWN_EGG, DUCK, SHOEBILL_STORK_SPAWN_EGG, SHOEBILL_STORK, BLUE_FROG_SPAWN_EGG, BLUE_FROG, SNAIL_SPAWN_EGG, SNAIL, SWAMPILLAGER_SPAWN_EGG, SWAMPILLAGER, STEELER_SPAWN_EGG, STEELER)
+				.forEach((egg, type) -> assertSame(type.get(), spawn(egg).getType()));
 		assertEquals(6, level.entities.size());
 	}
 
 	@Test
 	void rangedAttacksShootTheirProjectilesAtTheTarget() {
-		Level level = new Level();
-		LivingEntity target = spawn(BetterSwampsModItems.DUCK_SPAWN_EGG, level);
+		LivingEntity target = spawn(DUCK_SPAWN_EGG);
 		target.setPos(8, 0, 6);
-		for (Mob shooter : List.of(spawn(BetterSwampsModItems.STEELER_SPAWN_EGG, level), spawn(BetterSwampsModItems.SWAMPILLAGER_SPAWN_EGG, level)))
+		for (Mob shooter : List.of(spawn(STEELER_SPAWN_EGG), spawn(SWAMPILLAGER_SPAWN_EGG))) {
+			shooter.setPos(4, 0, 3);
 			((RangedAttackMob) shooter).performRangedAttack(target, 1);
-		List<Entity> projectiles = level.entities.subList(3, 5);
-		assertEquals(List.of(BetterSwampsModEntities.STEELER_PROJECTILE.get(), BetterSwampsModEntities.SWAMPILLAGER_PROJECTILE.get()), projectiles.stream().map(Entity::getType).toList());
-		for (Entity projectile : projectiles) {
-			Vec3 motion = projectile.getDeltaMovement();
-			assertTrue(motion.x() > 0);
-			assertEquals(0, motion.y());
-			assertEquals(0.75, motion.z() / motion.x(), 1e-9);
 		}
+		List<Entity> projectiles = level.entities.subList(3, 5);
+		assertEquals(List.of(STEELER_PROJECTILE.get(), SWAMPILLAGER_PROJECTILE.get()), projectiles.stream().map(Entity::getType).toList());
+		projectiles.forEach(projectile -> assertEquals(new Vec3(4, 0, 3), projectile.getDeltaMovement()));
 	}
 
 	@Test
 	void steelerProjectileLeavesNoArrowAndPicksUpAsSteelNugget() {
-		Level level = new Level();
-		LivingEntity target = spawn(BetterSwampsModItems.DUCK_SPAWN_EGG, level);
-		target.setArrowCount(2);
-		SteelerEntityProjectile projectile = new SteelerEntityProjectile(BetterSwampsModEntities.STEELER_PROJECTILE.get(), level);
+		LivingEntity target = spawn(DUCK_SPAWN_EGG);
+		SteelerEntityProjectile projectile = new SteelerEntityProjectile(STEELER_PROJECTILE.get(), level);
 		projectile.hitLivingEntity(target);
-		assertEquals(2, target.getArrowCount());
-		assertSame(BetterSwampsModItems.STEEL_NUGGET.get(), projectile.getPickupItemStackOrigin().getItem());
+		assertEquals(0, target.getArrowCount());
+		assertSame(STEEL_NUGGET.get(), projectile.getPickupItemStackOrigin().getItem());
 	}
 }

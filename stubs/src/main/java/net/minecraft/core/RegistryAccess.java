@@ -2,13 +2,10 @@
 package net.minecraft.core;
 
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.resources.ResourceKey;
 
 public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(ResourceKey<Registry<T>> key) {
-		return (Registry<T>) Objects.requireNonNull(registries.get(key));
-	}
+	public <T> Registry<T> lookupOrThrow(ResourceKey<Registry<T>> key) { return (Registry<T>) registries.get(key); }
 }

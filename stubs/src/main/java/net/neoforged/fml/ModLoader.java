@@ -1,18 +1,15 @@
 // Stand-in for the host's mod loader: loads the mods found on the classpath as a client does.
 package net.neoforged.fml;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -43,14 +40,14 @@ public class ModLoader {
 			List<Class<?>> classes = modClasses();
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 			}
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 			}
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> bus.post(new RegisterEvent(key, registry)));
@@ -69,17 +66,14 @@ public class ModLoader {
 		return type.cast(POSTED.get(type));
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		Enumeration<URL> manifests = loader.getResources("META-INF/neoforge.mods.toml");
-		while (manifests.hasMoreElements()) {
-			Path root = Path.of(manifests.nextElement().toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL manifest : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(manifest.toURI()).getParent().getParent();
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		return classes;
@@ -87,11 +81,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws IllegalAccessException {
 		load();
-		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": "
-				+ registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(Object::toString).toList()));
-		for (Field field : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) field.get(null), true));
-			System.out.println("tab " + field.getName().toLowerCase() + ": " + event.getEntries());
-		}
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
+		for (Field tab : CreativeModeTabs.class.getFields())
+			System.out.println("tab " + tab.getName().toLowerCase() + ": " + modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), true)).getEntries());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.betterswamps.entity;
 import net.mcreator.betterswamps.init.BetterSwampsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
@@ -32,6 +31,6 @@ public class SwampillagerEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 24);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

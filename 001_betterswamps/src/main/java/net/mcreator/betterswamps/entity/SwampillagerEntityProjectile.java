@@ -7,10 +7,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SwampillagerEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BetterSwampsModItems.SPEAR.get());
 
@@ -22,7 +19,6 @@ public class SwampillagerEntityProjectile extends AbstractArrow implements ItemS
 		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}

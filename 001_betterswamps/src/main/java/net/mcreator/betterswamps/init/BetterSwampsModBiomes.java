@@ -1,7 +1,6 @@
 package net.mcreator.betterswamps.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -23,19 +22,16 @@ public class BetterSwampsModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().forEach(levelStem -> {
-			// The mixin makes the settings implement the interface; the cast is needed as the host's class is final.
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator && (Object) generator.generatorSettings().value() instanceof BetterSwampsModNoiseGeneratorSettings settings)
 				settings.setbetter_swampsDimensionTypeReference(levelStem.type());
 		});
 	}
 
-	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource current, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
-			return currentRuleSource;
-		List<SurfaceRules.RuleSource> rules = new ArrayList<>(currentRuleSource instanceof SurfaceRules.SequenceRuleSource sequence ? sequence.sequence() : List.of(currentRuleSource));
-		// The first rule that applies wins, so the swamp's floor of peatland grass with peat under it goes first.
-		rules.add(0, SurfaceRules.ifTrue(SurfaceRules.isBiome(Biomes.SWAMP), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BetterSwampsModBlocks.PEATLAND_GRASS.get().defaultBlockState())),
-				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(BetterSwampsModBlocks.PEAT.get().defaultBlockState())))));
-		return SurfaceRules.sequence(rules.toArray(SurfaceRules.RuleSource[]::new));
+			return current;
+		return SurfaceRules.sequence(Stream.concat(Stream.of(SurfaceRules.ifTrue(SurfaceRules.isBiome(Biomes.SWAMP), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BetterSwampsModBlocks.PEATLAND_GRASS.get().defaultBlockState())),
+				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(BetterSwampsModBlocks.PEAT.get().defaultBlockState()))))),
+				current instanceof SurfaceRules.SequenceRuleSource sequence ? sequence.sequence().stream() : Stream.of(current)).toArray(SurfaceRules.RuleSource[]::new));
 	}
 }

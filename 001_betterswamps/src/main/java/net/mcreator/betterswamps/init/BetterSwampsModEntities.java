@@ -23,21 +23,17 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BetterSwampsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "better_swamps");
-	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", EntityType.Builder.of(DuckEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShoebillStorkEntity>> SHOEBILL_STORK = register("shoebill_stork",
-			EntityType.Builder.of(ShoebillStorkEntity::new, MobCategory.CREATURE).sized(0.8f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueFrogEntity>> BLUE_FROG = register("blue_frog", EntityType.Builder.of(BlueFrogEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.of(SnailEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SwampillagerEntity>> SWAMPILLAGER = register("swampillager",
-			EntityType.Builder.of(SwampillagerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SwampillagerEntityProjectile>> SWAMPILLAGER_PROJECTILE = register("swampillager_projectile",
-			EntityType.Builder.<SwampillagerEntityProjectile>of(SwampillagerEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SteelerEntity>> STEELER = register("steeler", EntityType.Builder.of(SteelerEntity::new, MobCategory.MONSTER).sized(1f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SteelerEntityProjectile>> STEELER_PROJECTILE = register("steeler_projectile",
-			EntityType.Builder.<SteelerEntityProjectile>of(SteelerEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", DuckEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShoebillStorkEntity>> SHOEBILL_STORK = register("shoebill_stork", ShoebillStorkEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueFrogEntity>> BLUE_FROG = register("blue_frog", BlueFrogEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", SnailEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<SwampillagerEntity>> SWAMPILLAGER = register("swampillager", SwampillagerEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<SwampillagerEntityProjectile>> SWAMPILLAGER_PROJECTILE = register("swampillager_projectile", SwampillagerEntityProjectile::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<SteelerEntity>> STEELER = register("steeler", SteelerEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<SteelerEntityProjectile>> STEELER_PROJECTILE = register("steeler_projectile", SteelerEntityProjectile::new, MobCategory.MISC);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("better_swamps", name))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("better_swamps", name))));
 	}
 
 	@SubscribeEvent

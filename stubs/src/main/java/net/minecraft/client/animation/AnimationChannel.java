@@ -2,11 +2,7 @@
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {
-	public enum Targets {
-		ROTATION
-	}
+	public enum Targets { ROTATION }
 
-	public enum Interpolations {
-		LINEAR
-	}
+	public enum Interpolations { LINEAR }
 }

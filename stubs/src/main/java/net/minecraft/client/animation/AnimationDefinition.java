@@ -1,37 +1,14 @@
 // Stand-in for the host's keyframe animation definition.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> bones = new HashMap<>();
+		public static Builder withLength(float length) { return new Builder(); }
 
-		private Builder(float length) {
-			this.length = length;
-		}
+		public Builder looping() { return this; }
 
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
+		public Builder addAnimation(String bone, AnimationChannel channel) { return this; }
 
-		public Builder looping() {
-			looping = true;
-			return this;
-		}
-
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			bones.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
-			return this;
-		}
-
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, bones);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(); }
 	}
 }

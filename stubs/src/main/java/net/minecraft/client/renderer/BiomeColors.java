@@ -1,15 +1,11 @@
-// Stand-in for the host's biome tints (placeholder values: the stand-in level has one biome).
+// Stand-in for the host's biome tints (placeholder values).
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 
 public class BiomeColors {
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return 0x608040;
-	}
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return 0x608040; }
 
-	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
-		return 0x508030;
-	}
+	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) { return 0x508030; }
 }

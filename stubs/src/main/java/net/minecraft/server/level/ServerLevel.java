@@ -7,8 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class ServerLevel extends Level {
-	public final Map<BlockPos, ResourceKey<ConfiguredFeature<?, ?>>> placedFeatures = new HashMap<>();
+	public final Map<BlockPos, ResourceKey<?>> placedFeatures = new HashMap<>();
 }

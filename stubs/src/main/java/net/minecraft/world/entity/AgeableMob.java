@@ -5,16 +5,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
+	private boolean baby;
 
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
-		super(type, level);
-	}
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
-	@Override
-	public boolean isBaby() { return age < 0; }
+	public void setBaby(boolean baby) { this.baby = baby; }
 
-	public void setBaby(boolean baby) { age = baby ? -24000 : 0; }
+	@Override
+	public float getAgeScale() { return baby ? 0.5f : 1; }
 }

@@ -11,15 +11,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (ModLoader.posted(EntityAttributeCreationEvent.class).get(type) == null)
-			throw new IllegalStateException("Entity type has no attributes");
+		if (!ModLoader.posted(EntityAttributeCreationEvent.class).types.contains(type))
+			throw new IllegalStateException();
 	}
 
 	public int getArrowCount() { return arrowCount; }
 
 	public void setArrowCount(int arrowCount) { this.arrowCount = arrowCount; }
 
-	public boolean isBaby() { return false; }
-
-	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+	public float getAgeScale() { return 1; }
 }

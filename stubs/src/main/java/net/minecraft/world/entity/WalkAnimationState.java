@@ -1,4 +1,4 @@
-// Stand-in for the host's walk animation state of a living entity; stand-in entities stand still.
+// Stand-in for the host's walk animation state.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

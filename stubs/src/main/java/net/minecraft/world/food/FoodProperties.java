@@ -6,18 +6,10 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, saturationModifier);
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

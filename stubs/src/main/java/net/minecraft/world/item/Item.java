@@ -14,56 +14,32 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
-	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return properties.material != null && repairCandidate.is(properties.material.repairItems());
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
-		public int maxStackSize = 64;
 		public FoodProperties food;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 		public ToolMaterial material;
 		public float attackDamage, attackSpeed;
 
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties fireResistant() { fireResistant = true; return this; }
 
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			jukeboxSong = song;
-			return this;
-		}
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
 	}
 }

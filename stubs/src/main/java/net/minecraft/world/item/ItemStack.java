@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -15,20 +13,12 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
-	}
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 
-	public Item getItem() {
-		return item;
-	}
+	public Item getItem() { return item; }
 
 	public boolean is(TagKey<Item> tag) {
-		Matcher ids = Pattern.compile("\"(\\w+:[\\w/.]+)\"").matcher(data(tag.location(), "tags/item"));
-		while (ids.find())
-			if (BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(ids.group(1))) == item)
-				return true;
-		return false;
+		return data(tag.location(), "tags/item").contains("\"" + BuiltInRegistries.ITEM.getKey(item) + "\"");
 	}
 
 	static String data(ResourceLocation id, String folder) {

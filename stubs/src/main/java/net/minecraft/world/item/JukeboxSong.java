@@ -1,8 +1,5 @@
-// Stand-in for the host's jukebox song, read from data/<ns>/jukebox_song/<path>.json.
+// Stand-in for the host's jukebox song.
 package net.minecraft.world.item;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,9 +10,8 @@ import net.minecraft.sounds.SoundEvent;
 
 public record JukeboxSong(Holder<SoundEvent> soundEvent) {
 	public static JukeboxSong fromStack(ItemStack stack) {
-		Matcher sound = Pattern.compile("\"sound_event\"\\s*:\\s*\"([^\"]+)\"").matcher(ItemStack.data(stack.getItem().properties.jukeboxSong.location(), "jukebox_song"));
-		sound.find();
-		ResourceLocation id = ResourceLocation.parse(sound.group(1));
+		String json = ItemStack.data(stack.getItem().properties.jukeboxSong.location(), "jukebox_song");
+		ResourceLocation id = ResourceLocation.parse(json.replaceAll("(?s).*\"sound_event\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
 		return new JukeboxSong(new Holder.Reference<>(ResourceKey.create(Registries.SOUND_EVENT, id), BuiltInRegistries.SOUND_EVENT.getValue(id)));
 	}
 }

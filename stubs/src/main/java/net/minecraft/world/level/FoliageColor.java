@@ -2,7 +2,5 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	public static int getDefaultColor() {
-		return 0x50A020;
-	}
+	public static int getDefaultColor() { return 0x50A020; }
 }

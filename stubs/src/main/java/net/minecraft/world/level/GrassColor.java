@@ -2,7 +2,5 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int getDefaultColor() {
-		return 0x70A040;
-	}
+	public static int getDefaultColor() { return 0x70A040; }
 }

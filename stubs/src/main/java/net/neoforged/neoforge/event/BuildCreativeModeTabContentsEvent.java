@@ -20,21 +20,15 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		this.hasPermissions = hasPermissions;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public boolean hasPermissions() {
-		return hasPermissions;
-	}
+	public boolean hasPermissions() { return hasPermissions; }
 
 	public void accept(ItemLike item) {
 		if (entries.contains(item.asItem()))
-			throw new IllegalStateException("Item already in tab " + tabKey.location() + ": " + item.asItem());
+			throw new IllegalStateException("Item twice in a tab: " + item.asItem());
 		entries.add(item.asItem());
 	}
 
-	public List<Item> getEntries() {
-		return entries;
-	}
+	public List<Item> getEntries() { return entries; }
 }

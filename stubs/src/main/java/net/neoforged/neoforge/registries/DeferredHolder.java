@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-	T value;
+	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -39,9 +39,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -21,7 +20,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -54,17 +52,14 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (attached)
-			throw new IllegalStateException("Register already attached: " + registryKey.location());
-		attached = true;
 		bus.addListener(RegisterEvent.class, this::onRegister);
 	}
 
 	@SuppressWarnings("unchecked")
 	private void onRegister(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
+		if (event.key != registryKey)
 			return;
-		Registry<T> registry = (Registry<T>) event.getRegistry();
+		Registry<T> registry = (Registry<T>) event.registry;
 		entries.forEach((holder, sup) -> {
 			T value = sup.get();
 			registry.register(holder.getId(), value);
@@ -73,7 +68,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

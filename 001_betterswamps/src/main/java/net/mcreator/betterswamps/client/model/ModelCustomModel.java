@@ -19,8 +19,7 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-3, -3, -4, 6, 5, 8), PartPose.offset(0, 21, 0));
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-2, -6, -2, 4, 6, 3), PartPose.offset(0, 19, -4));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

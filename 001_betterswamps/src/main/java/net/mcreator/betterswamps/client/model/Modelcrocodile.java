@@ -19,8 +19,7 @@ public class Modelcrocodile extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-5, -4, -12, 10, 5, 24), PartPose.offset(0, 23, 0));
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-3, -2, -12, 6, 3, 12), PartPose.offset(0, 21, -12));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

@@ -19,10 +19,9 @@ public class Modelshoebillstork extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-3, -4, -4, 6, 7, 9), PartPose.offset(0, 12, 0));
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-2, -7, -3, 4, 7, 4), PartPose.offset(0, 9, -3));
-		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-1, 0, -1, 1, 12, 1), PartPose.offset(1.5f, 12, 1));
-		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(0, 0, -1, 1, 12, 1), PartPose.offset(-1.5f, 12, 1));
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create(), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create(), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

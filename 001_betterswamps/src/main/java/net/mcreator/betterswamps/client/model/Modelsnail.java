@@ -19,8 +19,7 @@ public class Modelsnail extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2, -2, -5, 4, 2, 10), PartPose.offset(0, 24, 0));
-		mesh.getRoot().addOrReplaceChild("shell", CubeListBuilder.create().addBox(-2.5f, -6, -2.5f, 5, 5, 5), PartPose.offset(0, 22, 1));
+		mesh.getRoot().addOrReplaceChild("shell", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

@@ -19,8 +19,7 @@ public class Modelsteeler extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-3.5f, -2, -4, 7, 3, 9), PartPose.offset(0, 22, 1));
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-3.5f, -3, -5, 7, 3, 5), PartPose.offset(0, 20, -3));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

@@ -10,13 +10,12 @@ public class FireflyParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, xd, yd, zd) -> new FireflyParticle(level, x, y, z, xd, yd, zd, spriteSet);
+		return (type, level, x, y, z, xd, yd, zd) -> new FireflyParticle(level, x, y, z, spriteSet);
 	}
 
-	protected FireflyParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet spriteSet) {
-		super(level, x, y, z, xd, yd, zd);
+	protected FireflyParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z);
 		this.spriteSet = spriteSet;
-		// Hovers in place of falling, and is gone a second after it appears.
 		this.gravity = 0f;
 		this.lifetime = 20;
 		this.setSpriteFromAge(spriteSet);
@@ -24,7 +23,6 @@ public class FireflyParticle extends TextureSheetParticle {
 
 	@Override
 	public int getLightColor(float partialTick) {
-		// Full block and sky light, so the firefly glows in the dark.
 		return 0xF000F0;
 	}
 

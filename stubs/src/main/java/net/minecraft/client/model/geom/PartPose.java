@@ -1,8 +1,6 @@
 // Stand-in for the host's part pose.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+public class PartPose {
+	public static final PartPose ZERO = new PartPose();
 }

@@ -12,20 +12,13 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition != null)
-				return definition.get().bakeRoot();
+			if (layers.containsKey(layer))
+				return layers.get(layer).get().bakeRoot();
 			if (!layer.model().getNamespace().equals("minecraft"))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return new ModelPart(Map.of());
+			return new ModelPart();
 		}
 	}
 }

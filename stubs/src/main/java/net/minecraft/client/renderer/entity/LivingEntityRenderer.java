@@ -25,8 +25,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	protected void scale(S state, PoseStack poseStack) {
-	}
+	protected void scale(S state, PoseStack poseStack) {}
 
 	@Override
 	public ResourceLocation render(T entity, PoseStack poseStack) {

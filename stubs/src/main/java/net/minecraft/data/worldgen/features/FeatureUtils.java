@@ -1,4 +1,4 @@
-// Stand-in for the host's configured feature helpers, in the form the mod's growers call.
+// Stand-in for the host's configured feature helpers, in the mod's growers' older form.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;
@@ -7,7 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FeatureUtils {
-	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
-		return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse(name));
-	}
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) { return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse(name)); }
 }

@@ -9,27 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private ItemStack pickupItemStack;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-		pickupItemStack = getDefaultPickupItem();
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickup, ItemStack weapon) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		super(type, level);
-		setPos(x, y, z);
-		this.pickupItemStack = pickupItemStack;
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickupItemStack, firedFromWeapon);
-	}
-
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		setDeltaMovement(new Vec3(x * scale, y * scale, z * scale));
-	}
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z)); }
 
 	public void hitLivingEntity(LivingEntity target) {
 		target.setArrowCount(target.getArrowCount() + 1);
@@ -40,5 +26,5 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
+	public ItemStack getPickupItemStackOrigin() { return getDefaultPickupItem(); }
 }

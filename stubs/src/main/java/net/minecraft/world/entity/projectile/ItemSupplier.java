@@ -1,4 +1,4 @@
-// Stand-in for the host's interface of entities drawn as an item.
+// Stand-in for the host's item supplier interface.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

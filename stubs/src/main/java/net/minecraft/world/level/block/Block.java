@@ -13,19 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(Properties p) { super(p); }
 
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
+	public BlockState defaultBlockState() { return defaultState; }
 
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host's leaves block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(Properties p) { super(p); }
 }

@@ -5,22 +5,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SaplingBlock extends Block {
 	private final AbstractTreeGrower treeGrower;
-	private final BlockState stageOne = new BlockState(this);
 
-	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
-		super(properties);
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties p) {
+		super(p);
 		this.treeGrower = treeGrower;
 	}
 
-	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		if (state == defaultBlockState())
-			level.setBlock(pos, stageOne, 4);
-		else
-			treeGrower.growTree(level, pos, random);
-	}
+	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) { treeGrower.growTree(level, pos, random); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the host's trapdoor block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType type, Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the host's chunk generator.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {}
+public interface ChunkGenerator {}

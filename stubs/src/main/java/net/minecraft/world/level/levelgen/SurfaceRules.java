@@ -22,20 +22,12 @@ public class SurfaceRules {
 
 	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
 
-	public static RuleSource sequence(RuleSource... rules) {
-		return new SequenceRuleSource(List.of(rules));
-	}
+	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
-		return new TestRuleSource(condition, rule);
-	}
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
 
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new BiomeConditionSource(List.of(biomes));
-	}
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
 
-	public static RuleSource state(BlockState state) {
-		return new BlockRuleSource(state);
-	}
+	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
 }

@@ -13,12 +13,8 @@ import net.neoforged.bus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, Function<SpriteSet, ?>> providers = new HashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration);
-	}
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 
 	@SuppressWarnings("unchecked")
-	public <T> ParticleProvider<T> createProvider(ParticleType<T> type, SpriteSet sprites) {
-		return (ParticleProvider<T>) providers.get(type).apply(sprites);
-	}
+	public <T> ParticleProvider<T> createProvider(ParticleType<T> type, SpriteSet sprites) { return (ParticleProvider<T>) providers.get(type).apply(sprites); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's event that collects each entity type's attributes.
+// Stand-in for NeoForge's entity attribute creation event.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,9 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public final Set<EntityType<?>> types = new HashSet<>();
 
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
-
-	public AttributeSupplier get(EntityType<?> type) { return attributes.get(type); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { types.add(type); }
 }

@@ -13,15 +13,9 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
+	public ItemStack getItemStack() { return itemStack; }
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -9,7 +9,6 @@ public class snailAnimation {
 	public static final AnimationDefinition crawl = AnimationDefinition.Builder.withLength(2f).looping()
 			.addAnimation("shell", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
-					new Keyframe(1f, KeyframeAnimations.degreeVec(-5f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
-					new Keyframe(2f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+					new Keyframe(1f, KeyframeAnimations.degreeVec(-5f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
 			.build();
 }
