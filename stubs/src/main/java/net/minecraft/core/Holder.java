@@ -1,4 +1,4 @@
-// Stand-in for the host's registry holder.
+// Stand-in for Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host's registry.
+// Stand-in for Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -18,19 +18,11 @@ public class Registry<T> {
 		byValue.put(value, id);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
 
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
+	public T getValue(ResourceLocation id) { return byId.get(id); }
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
-	public Stream<T> stream() {
-		return byId.values().stream();
-	}
+	public Stream<T> stream() { return byId.values().stream(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's registry access.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 
 import java.util.Map;

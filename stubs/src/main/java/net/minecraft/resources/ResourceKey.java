@@ -1,4 +1,4 @@
-// Stand-in for the host's registry key.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's namespaced id.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -7,24 +7,14 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
-	public String getNamespace() {
-		return namespace;
-	}
+	public String getNamespace() { return namespace; }
 
-	public String getPath() {
-		return path;
-	}
+	public String getPath() { return path; }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's server.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

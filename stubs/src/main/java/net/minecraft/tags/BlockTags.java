@@ -1,4 +1,4 @@
-// Stand-in for the host's block tag keys.
+// Stand-in for BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host's tag key.
+// Stand-in for TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's random source.
+// Stand-in for RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host's mod loader: loads the mods found on the classpath as a client does.
+// Stand-in for the mod loader of the host: loads the mods on the classpath as a client does.
 package net.neoforged.fml;
 
 import java.lang.reflect.Field;
@@ -37,13 +37,10 @@ public class ModLoader {
 			return modBus;
 		IEventBus bus = BusBuilder.builder().build();
 		try {
-			List<Class<?>> classes = modClasses();
-			for (Class<?> type : classes) {
+			for (Class<?> type : modClasses()) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
-			}
-			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 			}
@@ -57,9 +54,7 @@ public class ModLoader {
 		return modBus = bus;
 	}
 
-	public static IEventBus modBus() {
-		return load();
-	}
+	public static IEventBus modBus() { return load(); }
 
 	public static <E extends Event> E posted(Class<E> type) {
 		load();

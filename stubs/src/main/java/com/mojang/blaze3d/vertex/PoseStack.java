@@ -1,4 +1,4 @@
-// Stand-in for the host's pose stack.
+// Stand-in for PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host's animation channel.
+// Stand-in for AnimationChannel.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Targets target, Keyframe... keyframes) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's keyframe animation definition.
+// Stand-in for AnimationDefinition.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {

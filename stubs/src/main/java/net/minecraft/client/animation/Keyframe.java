@@ -1,4 +1,4 @@
-// Stand-in for the host's animation keyframe.
+// Stand-in for Keyframe.
 package net.minecraft.client.animation;
 
 public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolations interpolation) {

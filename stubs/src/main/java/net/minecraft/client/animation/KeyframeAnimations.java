@@ -1,4 +1,4 @@
-// Stand-in for the host's keyframe helpers.
+// Stand-in for KeyframeAnimations.
 package net.minecraft.client.animation;
 
 public class KeyframeAnimations {

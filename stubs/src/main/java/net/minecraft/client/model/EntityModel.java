@@ -1,4 +1,4 @@
-// Stand-in for the host's entity model.
+// Stand-in for EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for the host's illager model.
+// Stand-in for IllagerModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

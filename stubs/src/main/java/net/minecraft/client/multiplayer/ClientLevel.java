@@ -1,4 +1,4 @@
-// Stand-in for the host's client level.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host's particle.
+// Stand-in for Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,7 +14,6 @@ public abstract class Particle {
 
 	public boolean isAlive() { return !removed; }
 
-	public int getLifetime() { return lifetime; }
 
 	public int getLightColor(float partialTick) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's particle provider.
+// Stand-in for ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's particle sprite set.
+// Stand-in for SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

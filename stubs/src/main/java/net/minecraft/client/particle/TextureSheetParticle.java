@@ -1,4 +1,4 @@
-// Stand-in for the host's sprite particle.
+// Stand-in for TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

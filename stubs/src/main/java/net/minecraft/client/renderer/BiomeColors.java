@@ -1,4 +1,4 @@
-// Stand-in for the host's biome tints (placeholder values).
+// Stand-in for BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's parameterless particle type.
+// Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

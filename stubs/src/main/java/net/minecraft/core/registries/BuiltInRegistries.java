@@ -1,32 +1,25 @@
-// Stand-in for the host's built-in registries.
+// Stand-in for BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = add(Registries.ITEM);
-	public static final Registry<Potion> POTION = add(Registries.POTION);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
-	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = new Registry<>();
-		REGISTRIES.put(key, registry);
-		return registry;
+	static {
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
+			REGISTRIES.put(key, new Registry<>());
 	}
+
+	@SuppressWarnings("unchecked")
+	public static final Registry<SoundEvent> SOUND_EVENT = (Registry<SoundEvent>) REGISTRIES.get(Registries.SOUND_EVENT);
+	@SuppressWarnings("unchecked")
+	public static final Registry<Item> ITEM = (Registry<Item>) REGISTRIES.get(Registries.ITEM);
 }

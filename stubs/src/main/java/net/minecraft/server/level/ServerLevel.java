@@ -1,4 +1,4 @@
-// Stand-in for the host's server level.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's applied mob effect.
+// Stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mob effect constants (placeholders).
+// Stand-in for MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mob that grows up.
+// Stand-in for AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

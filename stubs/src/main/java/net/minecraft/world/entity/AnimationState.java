@@ -1,4 +1,4 @@
-// Stand-in for the host's entity animation state.
+// Stand-in for AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {

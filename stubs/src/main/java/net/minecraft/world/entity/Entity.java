@@ -1,4 +1,4 @@
-// Stand-in for the host's entity base class.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

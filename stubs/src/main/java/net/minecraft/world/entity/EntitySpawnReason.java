@@ -1,4 +1,4 @@
-// Stand-in for the host's entity spawn reasons.
+// Stand-in for EntitySpawnReason.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

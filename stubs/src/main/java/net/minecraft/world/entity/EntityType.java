@@ -1,4 +1,4 @@
-// Stand-in for the host's entity type.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

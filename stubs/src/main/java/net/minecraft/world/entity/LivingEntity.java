@@ -1,4 +1,4 @@
-// Stand-in for the host's living entity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,6 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's mob.
+// Stand-in for Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mob categories.
+// Stand-in for MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

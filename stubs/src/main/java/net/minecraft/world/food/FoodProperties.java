@@ -1,4 +1,4 @@
-// Stand-in for the host's food properties.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {

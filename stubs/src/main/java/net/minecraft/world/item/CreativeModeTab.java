@@ -1,4 +1,4 @@
-// Stand-in for the host's creative mode tab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the host's creative mode tab keys.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host's two-block-high block item.
+// Stand-in for DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

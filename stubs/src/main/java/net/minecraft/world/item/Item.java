@@ -1,4 +1,4 @@
-// Stand-in for the host's item class.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

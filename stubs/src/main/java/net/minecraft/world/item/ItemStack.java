@@ -1,4 +1,4 @@
-// Stand-in for the host's item stack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the host's item constants.
+// Stand-in for Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for the host's jukebox song.
+// Stand-in for JukeboxSong.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

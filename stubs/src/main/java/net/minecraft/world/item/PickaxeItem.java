@@ -1,4 +1,4 @@
-// Stand-in for the host's pickaxe item.
+// Stand-in for PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host's item rarity.
+// Stand-in for Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the host's sword item.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

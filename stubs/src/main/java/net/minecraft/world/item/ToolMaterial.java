@@ -1,4 +1,4 @@
-// Stand-in for the host's tool material.
+// Stand-in for ToolMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host's foliage colour (placeholder value).
+// Stand-in for FoliageColor.
 package net.minecraft.world.level;
 
 public class FoliageColor {

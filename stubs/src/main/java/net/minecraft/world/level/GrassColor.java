@@ -1,4 +1,4 @@
-// Stand-in for the host's grass colour (placeholder value).
+// Stand-in for GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for the host's item-like interface.
+// Stand-in for ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host's level.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,18 +7,8 @@ import java.util.List;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean isClientSide;
+	public boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();
 
-	public Level() {
-		this(false);
-	}
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's three-component vector.
+// Stand-in for Vec3.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {}

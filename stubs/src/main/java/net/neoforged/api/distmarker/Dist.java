@@ -1,4 +1,4 @@
-// Stand-in for the host's physical side.
+// Stand-in for Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

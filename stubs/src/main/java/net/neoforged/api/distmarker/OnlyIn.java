@@ -1,4 +1,4 @@
-// Stand-in for the host's side marker.
+// Stand-in for OnlyIn.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host's automatic event subscriber annotation.
+// Stand-in for EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host's mod entry annotation.
+// Stand-in for Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's spawn egg of a deferred entity type.
+// Stand-in for DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host's game event bus holder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

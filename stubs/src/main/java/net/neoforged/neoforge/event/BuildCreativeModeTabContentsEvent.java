@@ -1,4 +1,4 @@
-// Stand-in for the host's creative tab contents event.
+// Stand-in for BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's deferred block entry.
+// Stand-in for DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,13 +1,12 @@
-// Stand-in for the host's deferred registry entry.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -20,16 +19,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + key.location());
 		return value;
-	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> other) {
-		return key == other;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the host's deferred item entry.
+// Stand-in for DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host's registration event.
+// Stand-in for RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -19,7 +19,7 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, 16f, -4f, 8f, 8f, 8f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

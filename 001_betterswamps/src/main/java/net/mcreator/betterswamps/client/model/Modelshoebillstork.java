@@ -19,9 +19,10 @@ public class Modelshoebillstork extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create(), PartPose.ZERO);
-		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create(), PartPose.ZERO);
-		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create(), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-3f, 6f, -4f, 6f, 8f, 9f), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-2f, 2f, -6f, 4f, 5f, 6f), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(1f, 14f, 0f, 1f, 10f, 1f), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-2f, 14f, 0f, 1f, 10f, 1f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

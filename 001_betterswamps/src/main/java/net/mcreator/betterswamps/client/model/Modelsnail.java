@@ -19,7 +19,8 @@ public class Modelsnail extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("shell", CubeListBuilder.create(), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2f, 22f, -5f, 4f, 2f, 10f), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("shell", CubeListBuilder.create().addBox(-3f, 17f, -2f, 6f, 7f, 6f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

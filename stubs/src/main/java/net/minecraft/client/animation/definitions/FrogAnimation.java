@@ -1,4 +1,4 @@
-// Stand-in for the host's frog animations.
+// Stand-in for FrogAnimation.
 package net.minecraft.client.animation.definitions;
 
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for the host's block tint function.
+// Stand-in for BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

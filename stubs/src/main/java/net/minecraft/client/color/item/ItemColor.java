@@ -1,4 +1,4 @@
-// Stand-in for the host's item tint function.
+// Stand-in for ItemColor.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's model layer location.
+// Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

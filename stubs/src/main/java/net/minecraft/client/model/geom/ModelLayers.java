@@ -1,4 +1,4 @@
-// Stand-in for the host's vanilla model layers.
+// Stand-in for ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's baked model part.
+// Stand-in for ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.stream.Stream;

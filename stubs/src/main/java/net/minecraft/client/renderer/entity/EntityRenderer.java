@@ -1,4 +1,4 @@
-// Stand-in for the host's entity renderer.
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

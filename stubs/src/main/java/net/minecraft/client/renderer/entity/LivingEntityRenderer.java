@@ -1,4 +1,4 @@
-// Stand-in for the host's living entity renderer.
+// Stand-in for LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,13 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-	}
-
-	@Override
-	public void extractRenderState(T entity, S state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		state.walkAnimationPos = entity.walkAnimation.position(partialTicks);
-		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTicks);
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);

@@ -1,4 +1,4 @@
-// Stand-in for the host's mob renderer.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's atlas sprite.
+// Stand-in for TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

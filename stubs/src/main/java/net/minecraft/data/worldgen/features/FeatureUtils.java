@@ -1,4 +1,4 @@
-// Stand-in for the host's configured feature helpers, in the mod's growers' older form.
+// Stand-in for FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

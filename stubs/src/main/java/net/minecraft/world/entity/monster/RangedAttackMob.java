@@ -1,4 +1,4 @@
-// Stand-in for the host's ranged attacker interface.
+// Stand-in for RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

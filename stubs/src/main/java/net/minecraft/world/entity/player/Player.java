@@ -1,4 +1,4 @@
-// Stand-in for the host's player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host's arrow base class.
+// Stand-in for AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's item supplier interface.
+// Stand-in for ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

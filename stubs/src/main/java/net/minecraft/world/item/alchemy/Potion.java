@@ -1,4 +1,4 @@
-// Stand-in for the host's potion.
+// Stand-in for Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's biome.
+// Stand-in for Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {}

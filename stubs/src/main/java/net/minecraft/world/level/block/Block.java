@@ -1,4 +1,4 @@
-// Stand-in for the host's block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

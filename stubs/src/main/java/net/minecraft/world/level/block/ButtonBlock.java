@@ -1,4 +1,4 @@
-// Stand-in for the host's button block.
+// Stand-in for ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

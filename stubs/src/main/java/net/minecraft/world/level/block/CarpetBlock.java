@@ -1,4 +1,4 @@
-// Stand-in for the host's carpet block.
+// Stand-in for CarpetBlock.
 package net.minecraft.world.level.block;
 
 public class CarpetBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's door block.
+// Stand-in for DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

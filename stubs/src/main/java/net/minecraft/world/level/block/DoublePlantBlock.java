@@ -1,4 +1,4 @@
-// Stand-in for the host's two-block-high plant.
+// Stand-in for DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's fence block.
+// Stand-in for FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

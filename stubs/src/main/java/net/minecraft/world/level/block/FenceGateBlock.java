@@ -1,4 +1,4 @@
-// Stand-in for the host's fence gate block.
+// Stand-in for FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for the host's flower block.
+// Stand-in for FlowerBlock.
 package net.minecraft.world.level.block;
 
 public class FlowerBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's leaves block.
+// Stand-in for LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's pressure plate.
+// Stand-in for PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for the host's pillar block.
+// Stand-in for RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's sapling block.
+// Stand-in for SaplingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's slab block.
+// Stand-in for SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's block sound sets (placeholders).
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

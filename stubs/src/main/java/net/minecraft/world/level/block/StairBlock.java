@@ -1,4 +1,4 @@
-// Stand-in for the host's stair block.
+// Stand-in for StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host's trapdoor block.
+// Stand-in for TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

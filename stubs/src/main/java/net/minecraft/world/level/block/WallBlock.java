@@ -1,4 +1,4 @@
-// Stand-in for the host's wall block.
+// Stand-in for WallBlock.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

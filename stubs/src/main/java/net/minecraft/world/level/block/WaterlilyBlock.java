@@ -1,4 +1,4 @@
-// Stand-in for the host's lily pad block.
+// Stand-in for WaterlilyBlock.
 package net.minecraft.world.level.block;
 
 public class WaterlilyBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host's chunk generator.
+// Stand-in for ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 public interface ChunkGenerator {}

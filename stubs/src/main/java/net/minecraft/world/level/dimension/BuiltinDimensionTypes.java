@@ -1,4 +1,4 @@
-// Stand-in for the host's built-in dimension type keys.
+// Stand-in for BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host's dimension type.
+// Stand-in for DimensionType.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's level stem.
+// Stand-in for LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's noise-based chunk generator.
+// Stand-in for NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's noise generator settings.
+// Stand-in for NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the host's surface rules.
+// Stand-in for SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

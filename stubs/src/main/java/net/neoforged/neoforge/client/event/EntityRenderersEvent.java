@@ -1,4 +1,4 @@
-// Stand-in for the host's entity renderer setup events.
+// Stand-in for EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

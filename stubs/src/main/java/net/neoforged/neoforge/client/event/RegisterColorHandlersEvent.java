@@ -1,4 +1,4 @@
-// Stand-in for the host's tint registration events.
+// Stand-in for RegisterColorHandlersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

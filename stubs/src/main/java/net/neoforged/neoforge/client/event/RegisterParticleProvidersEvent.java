@@ -1,4 +1,4 @@
-// Stand-in for the host's particle provider registration event.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's entity attribute creation event.
+// Stand-in for EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashSet;

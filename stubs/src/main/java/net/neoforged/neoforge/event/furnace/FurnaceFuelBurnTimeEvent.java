@@ -1,4 +1,4 @@
-// Stand-in for the host's furnace fuel time event.
+// Stand-in for FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's server about-to-start event.
+// Stand-in for ServerAboutToStartEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

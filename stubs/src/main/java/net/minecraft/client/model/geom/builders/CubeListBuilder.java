@@ -1,6 +1,8 @@
-// Stand-in for the host's cube list builder.
+// Stand-in for CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's model part definition.
+// Stand-in for PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

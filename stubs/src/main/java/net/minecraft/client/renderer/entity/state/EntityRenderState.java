@@ -1,4 +1,4 @@
-// Stand-in for the host's entity render state.
+// Stand-in for EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

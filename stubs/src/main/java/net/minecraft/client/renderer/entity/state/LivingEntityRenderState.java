@@ -1,4 +1,4 @@
-// Stand-in for the host's living entity render state.
+// Stand-in for LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for the host's attribute supplier.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's entity attribute list.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's AI goal.
+// Stand-in for Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's goal selector (goals are recorded).
+// Stand-in for GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's melee attack goal.
+// Stand-in for MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for the host's random stroll goal.
+// Stand-in for RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ranged attack goal.
+// Stand-in for RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in for the host's tree grower, in the mod's growers' older form.
+// Stand-in for AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's block behaviour and properties.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host's block state.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

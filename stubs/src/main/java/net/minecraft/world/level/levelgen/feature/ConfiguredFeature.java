@@ -1,4 +1,4 @@
-// Stand-in for the host's configured feature.
+// Stand-in for ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's block set types (placeholders).
+// Stand-in for BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public enum BlockSetType {

@@ -1,4 +1,4 @@
-// Stand-in for the host's wood types (placeholders).
+// Stand-in for WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public enum WoodType {
