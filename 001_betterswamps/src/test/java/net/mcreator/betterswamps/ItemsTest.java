@@ -37,7 +37,7 @@ class ItemsTest {
 	}
 
 	private static List<?> tab(ResourceKey<CreativeModeTab> tab, boolean op) {
-		return ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(tab, op)).getEntries();
+		return ModLoader.load().post(new BuildCreativeModeTabContentsEvent(tab, op)).getEntries();
 	}
 
 	@Test

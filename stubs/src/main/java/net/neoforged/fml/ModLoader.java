@@ -5,7 +5,6 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -36,13 +35,19 @@ public class ModLoader {
 		if (modBus != null)
 			return modBus;
 		IEventBus bus = BusBuilder.builder().build();
+		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {
-			for (Class<?> type : modClasses()) {
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(bus);
+			for (URL manifest : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				Path root = Path.of(manifest.toURI()).getParent().getParent();
+				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor(IEventBus.class).newInstance(bus);
+				}
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
@@ -54,24 +59,9 @@ public class ModLoader {
 		return modBus = bus;
 	}
 
-	public static IEventBus modBus() { return load(); }
-
 	public static <E extends Event> E posted(Class<E> type) {
 		load();
 		return type.cast(POSTED.get(type));
-	}
-
-	private static List<Class<?>> modClasses() throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL manifest : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(manifest.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-			}
-		}
-		return classes;
 	}
 
 	public static void main(String[] args) throws IllegalAccessException {
