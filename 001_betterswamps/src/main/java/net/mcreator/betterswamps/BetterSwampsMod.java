@@ -3,6 +3,7 @@ package net.mcreator.betterswamps;
 import net.mcreator.betterswamps.init.BetterSwampsModBlocks;
 import net.mcreator.betterswamps.init.BetterSwampsModEntities;
 import net.mcreator.betterswamps.init.BetterSwampsModItems;
+import net.mcreator.betterswamps.init.BetterSwampsModPaintings;
 import net.mcreator.betterswamps.init.BetterSwampsModParticleTypes;
 import net.mcreator.betterswamps.init.BetterSwampsModPotions;
 import net.mcreator.betterswamps.init.BetterSwampsModSounds;
@@ -20,5 +21,6 @@ public class BetterSwampsMod {
 		BetterSwampsModParticleTypes.REGISTRY.register(modEventBus);
 		BetterSwampsModPotions.REGISTRY.register(modEventBus);
 		BetterSwampsModTabs.REGISTRY.register(modEventBus);
+		BetterSwampsModPaintings.REGISTRY.register(modEventBus);
 	}
 }

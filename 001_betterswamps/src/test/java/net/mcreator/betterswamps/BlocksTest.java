@@ -46,7 +46,7 @@ class BlocksTest {
 	@Test
 	void loading() {
 		for (DeferredRegister<?> register : List.of(BetterSwampsModSounds.REGISTRY, REGISTRY, BetterSwampsModItems.REGISTRY, BetterSwampsModEntities.REGISTRY,
-				BetterSwampsModParticleTypes.REGISTRY, BetterSwampsModPotions.REGISTRY))
+				BetterSwampsModParticleTypes.REGISTRY, BetterSwampsModPotions.REGISTRY, BetterSwampsModPaintings.REGISTRY))
 			register.getEntries().forEach(entry -> {
 				assertNotNull(entry.get());
 				assertEquals("better_swamps", entry.getId().getNamespace());

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader of the host: loads the mods on the classpath as a client does.
+// Stand-in for ModLoader.
 package net.neoforged.fml;
 
 import java.lang.reflect.Field;
@@ -41,7 +41,7 @@ public class ModLoader {
 				Path root = Path.of(manifest.toURI()).getParent().getParent();
 				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					Class<?> type = Class.forName(name.replace(".class", ""), false, loader);
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
@@ -50,7 +50,7 @@ public class ModLoader {
 				}
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Mod loading failed", e);
+			throw new IllegalStateException(e);
 		}
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> bus.post(new RegisterEvent(key, registry)));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
@@ -64,7 +64,7 @@ public class ModLoader {
 		return type.cast(POSTED.get(type));
 	}
 
-	public static void main(String[] args) throws IllegalAccessException {
+	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
 		for (Field tab : CreativeModeTabs.class.getFields())

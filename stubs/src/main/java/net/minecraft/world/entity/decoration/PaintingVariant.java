@@ -1,0 +1,5 @@
+// Stand-in for PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+}
