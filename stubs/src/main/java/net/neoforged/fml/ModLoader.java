@@ -41,7 +41,7 @@ public class ModLoader {
 				Path root = Path.of(manifest.toURI()).getParent().getParent();
 				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(name.replace(".class", ""), false, loader);
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
