@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,7 +20,7 @@ public class SteelerEntityProjectile extends AbstractArrow implements ItemSuppli
 	 * Built when the class first loads, so the steel nugget item must already be registered by
 	 * then.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) BetterSwampsModItems.STEEL_NUGGET.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BetterSwampsModItems.STEEL_NUGGET.get());
 
 	public SteelerEntityProjectile(EntityType<? extends SteelerEntityProjectile> type, Level world) {
 		super(type, world);
@@ -52,6 +51,6 @@ public class SteelerEntityProjectile extends AbstractArrow implements ItemSuppli
 	protected ItemStack getDefaultPickupItem() {
 		// A fresh stack is returned on each call, so whoever picks it up cannot change the shared
 		// PROJECTILE_ITEM.
-		return new ItemStack((ItemLike) BetterSwampsModItems.STEEL_NUGGET.get());
+		return new ItemStack(BetterSwampsModItems.STEEL_NUGGET.get());
 	}
 }
